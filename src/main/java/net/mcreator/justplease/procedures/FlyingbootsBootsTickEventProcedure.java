@@ -1,0 +1,16 @@
+package net.mcreator.justplease.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FlyingbootsBootsTickEventProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _level && !_level.m_9236_().m_5776_())
+			_level.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 0, false, false));
+	}
+}
