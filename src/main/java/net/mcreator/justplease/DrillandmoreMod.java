@@ -1,0 +1,42 @@
+package net.mcreator.justplease;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.justplease.init.DrillandmoreModBlocks;
+import net.mcreator.justplease.init.DrillandmoreModItems;
+import net.mcreator.justplease.init.DrillandmoreModMobEffects;
+import net.mcreator.justplease.init.DrillandmoreModParticleTypes;
+import net.mcreator.justplease.init.DrillandmoreModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("drillandmore")
+public class DrillandmoreMod {
+	public static final String MODID = "drillandmore";
+
+	public DrillandmoreMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DrillandmoreModBlocks.REGISTRY.register(bus);
+		DrillandmoreModItems.REGISTRY.register(bus);
+		DrillandmoreModTabs.REGISTRY.register(bus);
+		DrillandmoreModMobEffects.REGISTRY.register(bus);
+		DrillandmoreModParticleTypes.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

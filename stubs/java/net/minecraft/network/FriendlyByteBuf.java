@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.network;
+
+import java.util.*;
+
+public class FriendlyByteBuf {
+	private final Deque<Integer> data = new ArrayDeque<>();
+	public FriendlyByteBuf writeInt(int value) { data.add(value); return this; }
+	public int readInt() { return data.remove(); }
+}

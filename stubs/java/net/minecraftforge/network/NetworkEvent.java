@@ -1,0 +1,13 @@
+// Forge stand-in.
+package net.minecraftforge.network;
+
+import net.minecraft.client.*;
+import net.minecraft.world.entity.player.*;
+
+public class NetworkEvent {
+	public static class Context {
+		public Player getSender() { return Minecraft.m_91087_().serverPlayer; }
+		public void enqueueWork(Runnable work) { work.run(); }
+		public void setPacketHandled(boolean packetHandled) {}
+	}
+}
