@@ -19,7 +19,7 @@ public class Example {
 			minecraft.serverLevel.m_46597_(new BlockPos(i % 3, i / 3, 2), DrillandmoreModBlocks.SMOOTH_ORANGE_STONE.get().m_49966_());
 		player.m_8061_(MAINHAND, new ItemStack(DRILL.get()));
 		player.breakBlock(new BlockPos(1, 1, 2));
-		System.out.println("drill, middle of a 3x3 wall: broken and " + minecraft.serverLevel.drops.get(new BlockPos(1, 1, 2)).size() + " dropped");
+		System.out.println("drill, 3x3 wall: " + minecraft.serverLevel.drops.get(new BlockPos(1, 1, 2)).size() + " dropped");
 		player.m_8061_(HEAD, new ItemStack(AUTOARMOR_HELMET.get()));
 		player.m_8061_(FEET, new ItemStack(AUTOARMOR_BOOTS.get()));
 		player.onGround = true;

@@ -18,6 +18,5 @@ public record ResourceLocation(String m_135827_, String m_135815_) {
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 		return ids;
 	}
-	@Override
 	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

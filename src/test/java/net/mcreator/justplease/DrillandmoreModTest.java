@@ -49,9 +49,7 @@ class DrillandmoreModTest {
 		Level level = new ServerLevel();
 		Player player = new Player(level);
 		CUBE.forEach(pos -> level.m_46597_(pos, (pos.equals(ODD) ? odd : fill).m_49966_()));
-		player.xRot = pitch;
-		player.yRot = yaw;
-		player.sneaking = sneaking;
+		player.xRot = pitch; player.yRot = yaw; player.sneaking = sneaking;
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(tool.get()));
 		player.breakBlock(MIDDLE);
 		List<BlockPos> gone = CUBE.stream().filter(pos -> level.m_8055_(pos).m_60734_() == Blocks.f_50016_).toList();
@@ -81,7 +79,7 @@ class DrillandmoreModTest {
 	static Player tickedWearing(Level level, Item... armor) {
 		Player player = new Player(level);
 		for (int i = 0; i < armor.length; i++)
-			player.m_8061_(EquipmentSlot.values()[i + 1], new ItemStack(armor[i]));
+			player.m_8061_(EquipmentSlot.values()[i], new ItemStack(armor[i]));
 		player.m_8119_();
 		return player;
 	}
@@ -99,7 +97,12 @@ class DrillandmoreModTest {
 
 	@Test
 	void flyingBootsGiveSlowFalling() {
-		assertEquals(60, tickedWearing(new ServerLevel(), FLYINGBOOTS_BOOTS.get()).effects.get(MobEffects.f_19591_).duration);
+		Player player = tickedWearing(new ServerLevel(), FLYINGBOOTS_BOOTS.get());
+		assertEquals(60, player.effects.get(MobEffects.f_19591_).duration);
+		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		for (int tick = 0; tick < 60; tick++)
+			player.m_8119_();
+		assertTrue(player.effects.isEmpty());
 		assertTrue(tickedWearing(new ClientLevel(), FLYINGBOOTS_BOOTS.get()).effects.isEmpty());
 	}
 

@@ -10,5 +10,5 @@ public class CreativeModeTabs {
 	public static final ResourceLocation f_257028_ = tab("redstone_blocks");
 	public static final ResourceLocation f_256869_ = tab("tools_and_utilities");
 	public static final ResourceLocation f_256968_ = tab("ingredients");
-	private static ResourceLocation tab(String name) { return new ResourceLocation("minecraft", name); }
+	private static ResourceLocation tab(String name) { return ResourceLocation.parse(name); }
 }

@@ -15,7 +15,7 @@ public class Player extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		for (EquipmentSlot slot : List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD))
+		for (EquipmentSlot slot : List.of(EquipmentSlot.values()).subList(0, 4))
 			m_6844_(slot).m_41720_().onArmorTick(m_6844_(slot), m_9236_(), this);
 	}
 	public void breakBlock(BlockPos pos) {

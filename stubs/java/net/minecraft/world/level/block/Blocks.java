@@ -11,7 +11,7 @@ public class Blocks {
 	public static final Block f_50493_ = register("dirt");
 	private static Block register(String name) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());
-		ForgeRegistries.BLOCKS.put(new ResourceLocation("minecraft", name), block);
+		ForgeRegistries.BLOCKS.put(ResourceLocation.parse(name), block);
 		new BlockItem(block, new Item.Properties());
 		return block;
 	}
