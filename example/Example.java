@@ -27,6 +27,7 @@ public class Example {
 		System.out.println("auto armor: effects for " + player.effects.values().stream().map(effect -> effect.duration).toList() + " ticks, lift " + player.motionY);
 		player.m_8061_(FEET, new ItemStack(FLYINGBOOTS_BOOTS.get()));
 		minecraft.pressKey(82);
+		minecraft.tick();
 		System.out.println("flying boots, R: lift " + player.motionY + ", particles sent " + minecraft.serverLevel.sentParticles.values());
 	}
 }

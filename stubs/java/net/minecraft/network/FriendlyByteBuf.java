@@ -5,6 +5,6 @@ import java.util.*;
 
 public class FriendlyByteBuf {
 	private final Deque<Integer> data = new ArrayDeque<>();
-	public FriendlyByteBuf writeInt(int value) { data.add(value); return this; }
+	public void writeInt(int value) { data.add(value); }
 	public int readInt() { return data.remove(); }
 }

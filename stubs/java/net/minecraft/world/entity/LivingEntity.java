@@ -12,6 +12,6 @@ public class LivingEntity extends Entity {
 	public LivingEntity(Level level) { super(level); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.effect, effect); return true; }
+	public void m_7292_(MobEffectInstance effect) { effects.put(effect.effect, effect); }
 	public void m_8119_() { effects.values().removeIf(effect -> --effect.duration <= 0); }
 }

@@ -13,7 +13,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public boolean m_5776_() { return this instanceof ClientLevel; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
+	public void m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); }
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = blocks.remove(pos);
 		if (state != null && drop)
