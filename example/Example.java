@@ -1,4 +1,4 @@
-// The example: plays the host's part, step by step.
+// The example: the host's part, step by step.
 import static net.mcreator.justplease.init.DrillandmoreModItems.*;
 import static net.minecraft.world.entity.EquipmentSlot.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -19,7 +19,7 @@ public class Example {
 			minecraft.serverLevel.m_46597_(new BlockPos(i % 3, i / 3, 2), DrillandmoreModBlocks.SMOOTH_ORANGE_STONE.get().m_49966_());
 		player.m_8061_(MAINHAND, new ItemStack(DRILL.get()));
 		player.breakBlock(new BlockPos(1, 1, 2));
-		System.out.println("drill, 3x3 wall: " + minecraft.serverLevel.drops.get(new BlockPos(1, 1, 2)).size() + " dropped");
+		System.out.println("drill, 3x3 wall: " + minecraft.serverLevel.drops.get(new BlockPos(1, 1, 2)).size() + " dropped, corner " + BLOCKS.getKey(minecraft.serverLevel.m_8055_(new BlockPos(0, 0, 2)).m_60734_()));
 		player.m_8061_(HEAD, new ItemStack(AUTOARMOR_HELMET.get()));
 		player.m_8061_(FEET, new ItemStack(AUTOARMOR_BOOTS.get()));
 		player.onGround = true;
