@@ -26,9 +26,9 @@ public class ElectricshovelBlockDestroyedWithToolProcedure {
 			tag = "mineable/shovel";
 			// dig the 3x3 area around the broken block, in the plane the player is looking at
 			i = -1;
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				j = -1;
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					if (!(i == 0 && j == 0)) {
 						if ((entity.m_146909_()) > 40 || (entity.m_146909_()) < -40) {
 							if ((world.m_8055_(BlockPos.m_274561_(x + i, y, z + j))).m_204336_(BlockTags.create(ResourceLocation.parse(tag.toLowerCase(Locale.ENGLISH))))) {
