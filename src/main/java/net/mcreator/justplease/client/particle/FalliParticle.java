@@ -37,9 +37,9 @@ public class FalliParticle extends TextureSheetParticle {
         this.f_107225_ = 20;
         this.f_107226_ = 0.0f;
         this.f_107219_ = false;
-        this.f_107215_ = vx * 1.0;
-        this.f_107216_ = vy * 1.0;
-        this.f_107217_ = vz * 1.0;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         this.m_108339_(spriteSet);
     }
 
@@ -50,7 +50,7 @@ public class FalliParticle extends TextureSheetParticle {
     public void m_5989_() {
         super.m_5989_();
         if (!this.f_107220_) {
-            this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 10 + 1, 10));
+            this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 10 + 1, 10));
         }
     }
 }
