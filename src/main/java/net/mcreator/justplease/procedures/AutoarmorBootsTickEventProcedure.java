@@ -13,8 +13,8 @@ public class AutoarmorBootsTickEventProcedure {
 		if (entity.m_20096_()) {
 			entity.m_5997_(0, 0.7, 0);
 		} else {
-			if (entity instanceof LivingEntity _level && !_level.m_9236_().m_5776_())
-				_level.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 0, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 0, 0, false, false));
 		}
 	}
 }

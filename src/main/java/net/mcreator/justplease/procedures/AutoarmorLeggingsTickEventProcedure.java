@@ -10,7 +10,7 @@ public class AutoarmorLeggingsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _level && !_level.m_9236_().m_5776_())
-			_level.m_7292_(new MobEffectInstance(DrillandmoreModMobEffects.SWIMMINGEFFECT.get(), 30, 0, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(DrillandmoreModMobEffects.SWIMMINGEFFECT.get(), 30, 0, false, false));
 	}
 }
